@@ -1,0 +1,8 @@
+package com.melnelor.dcc.security.auth.api;
+
+/**
+ * URL资源接口
+ *
+ */
+public interface UrlResource {
+}
